@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.7.10's FMLServerStartingEvent, written from the mod's callers; not part of the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent
+{
+}
