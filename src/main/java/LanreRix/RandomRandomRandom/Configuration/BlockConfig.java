@@ -73,6 +73,9 @@ public class BlockConfig
 			
 			Glass_Wall = conf.get("Wall Glass", "Enable Glass Wall", Glass_Wall).getBoolean(true);
 			Glass_Wall_Colored = conf.get("Wall Glass", "Enable Colored Glass Walls", Glass_Wall_Colored).getBoolean(true);
+			
+			Peeing_Obsidian = conf.get("Peeing Obsidian", "Enable Peeing Obsidian", Peeing_Obsidian).getBoolean(true);
+			Peeing_Particle = conf.get("Peeing Obsidian", "Enable Peeing Particles", Peeing_Particle).getBoolean(true);
 		}
 		finally
 		{
