@@ -9,4 +9,11 @@ public class BlockFenceGate extends Block
 	{
 		super(material);
 	}
+
+	/** Not a full cube, so walls join it only through its class. */
+	@Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
 }
