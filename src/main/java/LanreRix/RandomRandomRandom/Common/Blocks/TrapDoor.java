@@ -32,9 +32,9 @@ public class TrapDoor extends BlockTrapDoor
     /**
      * Registers the icon named by the texture name set in the constructor.
      */
-    public void func_149651_a(IIconRegister icon)
+    public void func_149651_a(IIconRegister iconRegister)
     {
-        this.field_149761_L = icon.func_94245_a(field_149768_d);
+        this.field_149761_L = iconRegister.func_94245_a(field_149768_d);
     }
 
     @SideOnly(Side.CLIENT)
@@ -50,7 +50,7 @@ public class TrapDoor extends BlockTrapDoor
     /**
      * Called upon block activation (right click on the block.)
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int meta, float wut1, float wut2, float wut3)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityPlayer, int side, float hitX, float hitY, float hitZ)
     {
         // Both branches return true, so the click always counts as handled.
         if (this.field_149764_J == Material.field_151573_f)
