@@ -45,8 +45,8 @@ public class PeeingObsidian extends Block
     		{
     			// nextFloat() * 1.2 spans 0 to 1.2, so particles can land up to 0.2 past the
     			// block's far edges. This first particle sits just below the block, at y - 0.05.
-    			ParticleHandler.PEE.spawn(world, (double)x + (double)random.nextFloat() * 1.2D, (double)(y - 0.05F), (double)z + (double)random.nextFloat() *1.2D);
-    			ParticleHandler.PEE.spawn(world, (double)x + (double)random.nextFloat() * 1.2D, (double)y + (double)random.nextFloat(), (double)z + (double)random.nextFloat() *1.2D);
+    			ParticleHandler.PEE.spawn(world, x + random.nextFloat() * 1.2D, y - 0.05F, z + random.nextFloat() *1.2D);
+    			ParticleHandler.PEE.spawn(world, x + random.nextFloat() * 1.2D, (double)y + random.nextFloat(), z + random.nextFloat() *1.2D);
     		}
         }
     }
