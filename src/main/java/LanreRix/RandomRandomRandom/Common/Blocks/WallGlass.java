@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 public class WallGlass extends BlockWall
 {
     public static final String[] types = {"default"};
-    private IIcon[] icon = new IIcon[1];
+    private IIcon[] icon = new IIcon[types.length];
     
     public WallGlass()
     {

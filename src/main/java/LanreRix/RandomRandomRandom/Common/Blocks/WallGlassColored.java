@@ -31,9 +31,9 @@ public class WallGlassColored extends BlockWall
      */
     public static final String[] types = {"white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "silver", "cyan", "purple", "blue", "brown", "green", "red", "black"};
     /**
-     * The length must equal types.length (16), so meta runs from 0 to 15.
+     * One icon per entry of types, so meta runs from 0 to 15.
      */
-    private IIcon[] icon = new IIcon[16];
+    private IIcon[] icon = new IIcon[types.length];
     
     public WallGlassColored()
     {   
