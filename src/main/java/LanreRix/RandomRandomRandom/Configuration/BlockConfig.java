@@ -39,13 +39,13 @@ public class BlockConfig
 	public static boolean Peeing_Particle = true;
 	
 	/**
-	 * Loads each switch from the file at targ. A missing key is created with the field's current
+	 * Loads each switch from configFile. A missing key is created with the field's current
 	 * value. Changing a category or key string leaves the old stored setting unread and starts
 	 * again from that value.
 	 */
-	public static void init(File targ)
+	public static void init(File configFile)
 	{
-		Configuration conf = new Configuration(targ);
+		Configuration conf = new Configuration(configFile);
 		
 		try
 		{
